@@ -1,0 +1,70 @@
+package com.selvato.fakdo.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvato.fakdo.BusinessActivity;
+import com.selvato.fakdo.Interface.ItemClickListener;
+import com.selvato.fakdo.Model.BusHomeApp;
+import com.selvato.fakdo.R;
+import com.selvato.fakdo.Utils.Common;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+/**
+ * Lists BusHomeApp entries as image cards; tapping a card opens BusinessActivity for that entry.
+ */
+public class BusCompanyAdapter extends RecyclerView.Adapter<BusCompanyViewHolder> {
+
+    Context context;
+    List<BusHomeApp> busHomeApps;
+
+    public BusCompanyAdapter(Context context, List<BusHomeApp> busHomeApps) {
+        this.context = context;
+        this.busHomeApps = busHomeApps;
+    }
+
+    @Override
+    public BusCompanyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Shares layout_bus_item with the other business list adapters, so the holder relies on
+        // the same view ids.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_bus_item, parent, false);
+        return new BusCompanyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(BusCompanyViewHolder holder, final int position) {
+        // Picasso loads the image from the item's link in the background and puts it into the
+        // card's image view.
+        Picasso.with(context).load(busHomeApps.get(position).link).into(holder.bus_img_product);
+        holder.bus_item_name.setText(busHomeApps.get(position).tag_name);
+        holder.bus_item_info.setText(busHomeApps.get(position).info);
+
+
+        // A new listener is set on every bind, so a recycled holder never keeps the previous
+        // item's click target.
+        holder.setItemClickListener(new ItemClickListener() {
+            @Override
+            public void onClick(View view) {
+                // BusinessActivity gets the chosen item through Common.currentHomeAppliance rather
+                // than Intent extras, so this must be set before the activity starts.
+                Common.currentHomeAppliance = busHomeApps.get(position);
+                // Starting from the adapter's context needs that context to be able to launch an
+                // activity.
+                context.startActivity(new Intent(context, BusinessActivity.class));
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return busHomeApps.size();
+    }
+}

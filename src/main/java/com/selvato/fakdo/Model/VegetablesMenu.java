@@ -1,0 +1,9 @@
+package com.selvato.fakdo.Model;
+
+public class VegetablesMenu {
+    public String id,name,link;
+
+    public VegetablesMenu() {
+
+    }
+}
