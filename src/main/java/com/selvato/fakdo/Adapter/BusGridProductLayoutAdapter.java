@@ -50,9 +50,8 @@ public class BusGridProductLayoutAdapter extends RecyclerView.Adapter<BusGridPro
 
     @Override
     public int getItemCount() {
-        // The grid always shows four cells whatever the list size, so the list must hold at least
-        // four products or binding fails with IndexOutOfBoundsException.
-        return 4;
+        // At most four products are shown; a shorter list shows them all.
+        return Math.min(busProducts.size(), 4);
     }
 
     /**

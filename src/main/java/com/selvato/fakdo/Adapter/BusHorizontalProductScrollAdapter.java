@@ -51,9 +51,8 @@ public class BusHorizontalProductScrollAdapter extends RecyclerView.Adapter<BusH
 
     @Override
     public int getItemCount() {
-        // The strip always shows five items whatever the list size, so the list must hold at least
-        // five products or binding fails with IndexOutOfBoundsException.
-        return 5;
+        // At most five products are shown; a shorter list shows them all.
+        return Math.min(busProductsList.size(), 5);
     }
 
 

@@ -431,7 +431,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         progressDialog.setMessage("Registering users ........!");
         progressDialog.show();
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://backend.example/app/register.php",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.URL_REGISTER,
                 new Response.Listener<String>(){
                     @Override
                     public void onResponse(String response){
@@ -490,14 +490,14 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     public void onClick(View v) {
 
         // The login link is tested first so that leaving for the login screen is never blocked by
-        // mobile-number validation.
+        // the form's validation.
         if(v==textViewLogin){
             // This screen is finished too, so Back from login leaves the app rather than returning
             // here.
             startActivity(new Intent(this,LoginActivity.class));
             finish();
         }
-        else if(!validateMobile()) {
+        else if(!validateMobile() | !validateName() | !validateBirthdate()) {
             return;
         }
         else if (v == btn_register) {

@@ -1,0 +1,128 @@
+package com.selvato.fakdo;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.selvato.fakdo.Database.DataSource.CartRepository;
+import com.selvato.fakdo.Database.DataSource.FavoriteRepository;
+import com.selvato.fakdo.Database.Local.CartDataSource;
+import com.selvato.fakdo.Database.Local.CartDatabase;
+import com.selvato.fakdo.Database.Local.FavoriteDataSource;
+import com.selvato.fakdo.Login.RequestHandler;
+import com.selvato.fakdo.Login.SharedPrefManager;
+import com.selvato.fakdo.Utils.Common;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+/** Shared by the tests and StartApp: runs the app's screens as the app itself joins them. */
+final class TestApp {
+    /** The user that the backend replacement's data file holds. */
+    static final String MOBILE = "9876543210";
+    static final String NAME = "Asha Patil";
+
+    private TestApp() {}
+
+    /**
+     * Robolectric keeps one class loader across tests, so the app's singletons would keep the
+     * previous test's context, queue and database: forget them, as a fresh process would.
+     */
+    static void freshProcess() throws IllegalAccessException {
+        for (Class<?> c : new Class<?>[]{SharedPrefManager.class, RequestHandler.class, CartDatabase.class,
+                CartDataSource.class, FavoriteDataSource.class, CartRepository.class, FavoriteRepository.class,
+                Common.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                int m = f.getModifiers();
+                if (Modifier.isStatic(m) && !Modifier.isFinal(m) && !f.getType().isPrimitive()) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+    }
+
+    /** Keeps the data file's user as LoginActivity does after a successful login. */
+    static void logIn() {
+        SharedPrefManager.getInstance(RuntimeEnvironment.getApplication())
+                .userLogin(MOBILE, NAME, "1990-05-21", "Karad", "Karad", "Satara", "");
+    }
+
+    /** Runs the main looper until cond holds: requests answer on other threads. */
+    static boolean idleUntil(BooleanSupplier cond) throws InterruptedException {
+        return idleUntil(cond, 15000);
+    }
+
+    static boolean idleUntil(BooleanSupplier cond, long timeoutMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idle();
+            if (cond.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        shadowOf(getMainLooper()).idle();
+        return cond.getAsBoolean();
+    }
+
+    static int count(RecyclerView list) throws InterruptedException {
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The activity that {@code from} started, created as the system would. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    static File screenshot(View root, String path) throws IOException {
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        File f = new File(path);
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return f;
+    }
+}
