@@ -34,7 +34,12 @@ public class BusAboutInfoImgAdapter extends RecyclerView.Adapter<BusAboutInfoImg
 
     @Override
     public void onBindViewHolder(@NonNull BusAboutInfoImgAdapter.ViewHolder holder, int position) {
-        Picasso.with(context).load(businessAboutImgs.get(position).firm_img).into(holder.firm_img);
+        Picasso.with(context).load(imageLink(businessAboutImgs.get(position))).into(holder.about_img);
+    }
+
+    /** The firm strip shows firm_img; the owner list shows owner_img. */
+    protected String imageLink(BusinessAboutImg businessAboutImg) {
+        return businessAboutImg.firm_img;
     }
 
     @Override
@@ -44,11 +49,11 @@ public class BusAboutInfoImgAdapter extends RecyclerView.Adapter<BusAboutInfoImg
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        ImageView firm_img;
+        ImageView about_img;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            firm_img = itemView.findViewById(R.id.front_ad_image);
+            about_img = itemView.findViewById(R.id.front_ad_image);
         }
     }
 }

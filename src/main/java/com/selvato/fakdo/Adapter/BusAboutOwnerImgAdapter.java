@@ -1,54 +1,19 @@
 package com.selvato.fakdo.Adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvato.fakdo.Model.BusinessAboutImg;
-import com.selvato.fakdo.R;
-import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-public class BusAboutOwnerImgAdapter extends RecyclerView.Adapter<BusAboutOwnerImgAdapter.ViewHolder> {
-
-    Context context;
-    List<BusinessAboutImg> businessAboutImgs;
+public class BusAboutOwnerImgAdapter extends BusAboutInfoImgAdapter {
 
     public BusAboutOwnerImgAdapter(Context context, List<BusinessAboutImg> businessAboutImgs) {
-        this.context = context;
-        this.businessAboutImgs = businessAboutImgs;
-    }
-
-    @NonNull
-    @Override
-    public BusAboutOwnerImgAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.front_ad_img_layout, parent, false);
-        return new ViewHolder(itemView);
+        super(context, businessAboutImgs);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BusAboutOwnerImgAdapter.ViewHolder holder, int position) {
-        Picasso.with(context).load(businessAboutImgs.get(position).owner_img).into(holder.owner_img);
-    }
-
-    @Override
-    public int getItemCount() {
-        return businessAboutImgs.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-
-        ImageView owner_img;
-
-        public ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            owner_img = itemView.findViewById(R.id.front_ad_image);
-        }
+    protected String imageLink(BusinessAboutImg businessAboutImg) {
+        return businessAboutImg.owner_img;
     }
 }

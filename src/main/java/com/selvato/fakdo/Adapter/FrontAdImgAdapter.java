@@ -34,7 +34,12 @@ public class FrontAdImgAdapter extends RecyclerView.Adapter<FrontAdImgAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull FrontAdImgAdapter.ViewHolder holder, int position) {
-        Picasso.with(context).load(frontAddLabels.get(position).front_add_a).into(holder.front_ad_image);
+        Picasso.with(context).load(adLink(frontAddLabels.get(position))).into(holder.front_ad_image);
+    }
+
+    /** The first ad row shows front_add_a; the other two rows show their own ad. */
+    protected String adLink(FrontAddLabel frontAddLabel) {
+        return frontAddLabel.front_add_a;
     }
 
     @Override
