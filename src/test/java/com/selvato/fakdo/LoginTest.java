@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.selvato.fakdo.Login.LoginActivity;
 import com.selvato.fakdo.Login.SharedPrefManager;
 
@@ -22,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: log in by mobile number. */

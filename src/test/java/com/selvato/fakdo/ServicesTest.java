@@ -7,9 +7,9 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
-
 import com.selvato.fakdo.Utils.Common;
+
+import java.util.List;
 
 import backend.BackendServer;
 

@@ -1,7 +1,5 @@
 package com.selvato.fakdo;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;

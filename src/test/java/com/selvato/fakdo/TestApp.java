@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.selvato.fakdo.Database.DataSource.CartRepository;
 import com.selvato.fakdo.Database.DataSource.FavoriteRepository;
@@ -36,6 +35,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Shared by the tests and StartApp: runs the app's screens as the app itself joins them. */
 final class TestApp {
