@@ -81,9 +81,8 @@ public class BusinessPageTest {
         RecyclerView list = list(id);
         int count = TestApp.count(list);
         for (int i = 0; i < count; i++) {
-            final int position = i;
-            list.scrollToPosition(position);
-            assertTrue(TestApp.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null));
+            list.scrollToPosition(i);
+            TestApp.row(list, i);
         }
         return count;
     }
@@ -130,7 +129,7 @@ public class BusinessPageTest {
 
         RecyclerView products = list(R.id.bus_com_products);
         assertEquals(6, shown(R.id.bus_com_products));
-        View last = products.findViewHolderForAdapterPosition(5).itemView;
+        View last = TestApp.row(products, 5);
         String name = ((TextView) last.findViewById(R.id.p_heading)).getText().toString();
         last.performClick();
 
@@ -170,7 +169,7 @@ public class BusinessPageTest {
         tab(R.id.nav_contact);
         RecyclerView likes = list(R.id.likes__layout_recyclerview);
         assertEquals(3, shown(R.id.likes__layout_recyclerview));
-        View added = likes.findViewHolderForAdapterPosition(2).itemView;
+        View added = TestApp.row(likes, 2);
         assertEquals("Quick and neat work", ((TextView) added.findViewById(R.id.customer_review)).getText().toString());
     }
 

@@ -59,10 +59,7 @@ public class HomeTest {
     }
 
     private void tap(int listId, int position) throws InterruptedException {
-        RecyclerView list = list(listId);
-        TestApp.count(list);
-        TestApp.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestApp.row(list(listId), position).performClick();
     }
 
     @Test

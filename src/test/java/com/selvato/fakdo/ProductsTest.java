@@ -47,18 +47,12 @@ public class ProductsTest {
     /** Home sets up the local database; its second menu tile opens the products. */
     private ProductsActivity openFruitVegetables() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        RecyclerView menus = home.findViewById(R.id.lst_menu_veg);
-        TestApp.count(menus);
-        TestApp.idleUntil(() -> menus.findViewHolderForAdapterPosition(1) != null);
-        menus.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestApp.row(home.findViewById(R.id.lst_menu_veg), 1).performClick();
         return TestApp.next(home, ProductsActivity.class);
     }
 
     private static View row(ProductsActivity products, int position) throws InterruptedException {
-        RecyclerView list = products.findViewById(R.id.recycler_products);
-        TestApp.count(list);
-        TestApp.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return TestApp.row(products.findViewById(R.id.recycler_products), position);
     }
 
     private static List<String> column(String sql) {

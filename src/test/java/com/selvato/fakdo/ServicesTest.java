@@ -42,12 +42,6 @@ public class ServicesTest {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }
 
-    private static void tap(RecyclerView list, int position) throws InterruptedException {
-        TestApp.count(list);
-        TestApp.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     @Test
     public void allServicesTilesOpenTheCategoryScreensAndBackReturnsHome() {
         int[] tiles = {R.id.services_imp, R.id.home_appliances, R.id.vehicles_rent, R.id.hotels_snax,
@@ -76,7 +70,7 @@ public class ServicesTest {
             Activity screen = Robolectric.buildActivity(screens.get(i)).setup().get();
             RecyclerView list = screen.findViewById(lists[i]);
             assertEquals(i == 0 ? 3 : 2, TestApp.count(list));
-            tap(list, 0);
+            TestApp.row(list, 0).performClick();
             assertEquals(firstTags[i], Common.currentHomeAppliance.tag_name);
             assertEquals(BusinessActivity.class.getName(), started(screen));
 
@@ -88,12 +82,12 @@ public class ServicesTest {
     @Test
     public void businessListShowsOnlyItsTagAndOpensTheBusinessPage() throws Exception {
         BusServicesActivity services = Robolectric.buildActivity(BusServicesActivity.class).setup().get();
-        tap(services.findViewById(R.id.recycler_bus_services), 0);
+        TestApp.row(services.findViewById(R.id.recycler_bus_services), 0).performClick();
         BusinessActivity businesses = TestApp.next(services, BusinessActivity.class);
 
         RecyclerView list = businesses.findViewById(R.id.recycler_business);
         assertEquals(2, TestApp.count(list));
-        tap(list, 1);
+        TestApp.row(list, 1).performClick();
         assertEquals("Shinde Pipe Service", Common.currentBusiness.b_name);
         assertEquals("Plumber", Common.currentBusiness.tag_name);
         TestApp.next(businesses, MainBusActivity.class);

@@ -123,9 +123,8 @@ public class StartApp {
             tap(home, R.id.lst_menu_veg, 0);
             ProductsActivity products = TestApp.next(home, ProductsActivity.class);
             RecyclerView list = products.findViewById(R.id.recycler_products);
-            TestApp.count(list);
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_add_cart).performClick();
-            list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btn_favorite).performClick();
+            TestApp.row(list, 0).findViewById(R.id.btn_add_cart).performClick();
+            TestApp.row(list, 1).findViewById(R.id.btn_favorite).performClick();
             toast();
             show(products, "vegetables");
 
@@ -145,10 +144,7 @@ public class StartApp {
     }
 
     private static void tap(Activity activity, int listId, int position) throws InterruptedException {
-        RecyclerView list = activity.findViewById(listId);
-        TestApp.count(list);
-        TestApp.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestApp.row(activity.findViewById(listId), position).performClick();
     }
 
     /** Selects a bottom tab and waits for its fragment's list to fill. */

@@ -90,6 +90,13 @@ final class TestApp {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
+    /** The row at that position once it is filled and laid out. */
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        count(list);
+        idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** The activity that {@code from} started, created as the system would. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
