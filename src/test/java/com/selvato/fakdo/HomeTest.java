@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daimajia.slider.library.SliderLayout;
@@ -115,14 +111,7 @@ public class HomeTest {
 
     @Test
     public void navigationOpensAllServicesTermsPrivacyAndLogsOut() throws Exception {
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        home.findViewById(R.id.btn_img_menu).performClick();
-        // The drawer slides in as the window is drawn, frame by frame.
-        Canvas frame = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
-        assertTrue(TestApp.idleUntil(() -> {
-            home.getWindow().getDecorView().draw(frame);
-            return drawer.isDrawerOpen(GravityCompat.START);
-        }));
+        assertTrue(TestApp.openDrawer(home));
 
         NavigationView navigation = home.findViewById(R.id.nav_view);
         int[] items = {R.id.nav_all_services, R.id.nav_terms, R.id.nav_privacy};

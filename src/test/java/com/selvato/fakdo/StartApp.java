@@ -2,16 +2,12 @@ package com.selvato.fakdo;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -70,17 +66,10 @@ public class StartApp {
             toast();
 
             HomeActivity home = TestApp.next(login, HomeActivity.class);
-            RecyclerView menus = home.findViewById(R.id.lst_menu_veg);
             TestApp.count(home.findViewById(R.id.front_ad_img_recy_c));
             show(home, "home");
 
-            home.findViewById(R.id.btn_img_menu).performClick();
-            DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-            Canvas frame = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
-            TestApp.idleUntil(() -> {
-                home.getWindow().getDecorView().draw(frame);
-                return drawer.isDrawerOpen(GravityCompat.START);
-            });
+            TestApp.openDrawer(home);
             show(home, "home-navigation");
             NavigationView navigation = home.findViewById(R.id.nav_view);
             navigation.getMenu().performIdentifierAction(R.id.nav_all_services, 0);

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvato.fakdo.Database.DataSource.CartRepository;
@@ -95,6 +97,18 @@ final class TestApp {
         count(list);
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps home's menu button; the drawer slides in as the window is drawn, frame by frame. */
+    static boolean openDrawer(HomeActivity home) throws InterruptedException {
+        home.findViewById(R.id.btn_img_menu).performClick();
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        View window = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        return idleUntil(() -> {
+            window.draw(frame);
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
     }
 
     /** The activity that {@code from} started, created as the system would. */
