@@ -137,8 +137,12 @@ final class TestApp {
         }
     }
 
+    /** Draws the screen as it stands once its animations have run: the first draw starts them. */
     static File screenshot(View root, String path) throws IOException {
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bmp));
+        endAnimations(root);
+        bmp.eraseColor(0);
         root.draw(new Canvas(bmp));
         File f = new File(path);
         f.getParentFile().mkdirs();
@@ -146,5 +150,13 @@ final class TestApp {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return f;
+    }
+
+    private static void endAnimations(View v) {
+        v.clearAnimation();
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) endAnimations(g.getChildAt(i));
+        }
     }
 }
