@@ -39,8 +39,8 @@ public class BusCompanyActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     IVegShopAPI mService;
     /**
-     * Holds the fetch subscription; nothing in this class disposes it, so a response can still
-     * arrive after finish().
+     * Holds the fetch subscription; onDestroy disposes it, so no response arrives after the
+     * activity is gone.
      */
     CompositeDisposable compositeDisposable = new CompositeDisposable();;
     BusHomeApp busHomeApp;
@@ -91,8 +91,7 @@ public class BusCompanyActivity extends AppCompatActivity {
 
     private void getBusCompanyActivity() {
         // Network work runs on the io scheduler and results come back on the main thread, which
-        // the RecyclerView update needs; no error consumer is given, so a failed request is not
-        // handled here.
+        // the RecyclerView update needs; a failed request shows its message in a toast.
         compositeDisposable.add(mService.getBusCompanyApp()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,7 +100,7 @@ public class BusCompanyActivity extends AppCompatActivity {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayCompanyStore(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayCompanyStore(List<BusHomeApp> busHomeApps) {
@@ -112,5 +111,11 @@ public class BusCompanyActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }

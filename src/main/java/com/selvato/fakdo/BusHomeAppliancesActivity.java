@@ -39,8 +39,8 @@ public class BusHomeAppliancesActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     IVegShopAPI mService;
     /**
-     * Owns the fetch subscription; this class never clears it, so the callback can run after the
-     * activity finishes.
+     * Owns the fetch subscription; onDestroy disposes it, so the callback does not run after the
+     * activity is gone.
      */
     CompositeDisposable compositeDisposable = new CompositeDisposable();;
     BusHomeApp busHomeApp;
@@ -89,7 +89,7 @@ public class BusHomeAppliancesActivity extends AppCompatActivity {
 
     private void getBusHomeAppliancesActivity() {
         // The request runs on io, results are delivered on the main thread for UI access, and
-        // errors have no handler here.
+        // errors show their message in a toast.
         compositeDisposable.add(mService.getBusHomeApp()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -98,7 +98,7 @@ public class BusHomeAppliancesActivity extends AppCompatActivity {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayHomeAppliances(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayHomeAppliances(List<BusHomeApp> busHomeApps) {
@@ -109,5 +109,11 @@ public class BusHomeAppliancesActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }

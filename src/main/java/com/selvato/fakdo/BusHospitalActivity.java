@@ -38,8 +38,8 @@ public class BusHospitalActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     IVegShopAPI mService;
     /**
-     * Collects the fetch subscription; it is never disposed here, so the result can arrive after
-     * finish().
+     * Collects the fetch subscription; onDestroy disposes it, so no result arrives after the
+     * activity is gone.
      */
     CompositeDisposable compositeDisposable = new CompositeDisposable();;
     BusHomeApp busHomeApp;
@@ -87,8 +87,8 @@ public class BusHospitalActivity extends AppCompatActivity {
     }
 
     private void getBusHospitalActivity() {
-        // Work runs on io and results come back on the main thread; errors are left to RxJava's
-        // default handling.
+        // Work runs on io and results come back on the main thread; errors show their message
+        // in a toast.
         compositeDisposable.add(mService.getBusHospitalsApp()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -97,7 +97,7 @@ public class BusHospitalActivity extends AppCompatActivity {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayHospital(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayHospital(List<BusHomeApp> busHomeApps) {
@@ -107,5 +107,11 @@ public class BusHospitalActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }

@@ -38,7 +38,7 @@ public class BusHotelsActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     IVegShopAPI mService;
     /**
-     * Holds the request subscription; this class never disposes it.
+     * Holds the request subscription; onDestroy disposes it.
      */
     CompositeDisposable compositeDisposable = new CompositeDisposable();;
     BusHomeApp busHomeApp;
@@ -86,8 +86,8 @@ public class BusHotelsActivity extends AppCompatActivity {
     }
 
     private void getBusHotelsSnaxActivity() {
-        // Fetches on io and delivers on the main thread; no error consumer, so failures are not
-        // handled here.
+        // Fetches on io and delivers on the main thread; failures show their message in a
+        // toast.
         compositeDisposable.add(mService.getBusHotelsSnaxApp()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -96,7 +96,7 @@ public class BusHotelsActivity extends AppCompatActivity {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayHotelsSnax(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayHotelsSnax(List<BusHomeApp> busHomeApps) {
@@ -106,5 +106,11 @@ public class BusHotelsActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }

@@ -37,7 +37,7 @@ public class BusServicesActivity extends AppCompatActivity {
     RecyclerView recyclerView;
     IVegShopAPI mService;
     /**
-     * Holds the fetch subscription; this class never disposes it.
+     * Holds the fetch subscription; onDestroy disposes it.
      */
     CompositeDisposable compositeDisposable = new CompositeDisposable();;
     SearchView searchView;
@@ -79,7 +79,7 @@ public class BusServicesActivity extends AppCompatActivity {
     }
 
     private void getBusServicesActivity() {
-        // io for the request, main thread for the result; request errors have no handler here.
+        // io for the request, main thread for the result; request errors show a toast.
         compositeDisposable.add(mService.getBusServicesApp()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +88,7 @@ public class BusServicesActivity extends AppCompatActivity {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayBusServices(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayBusServices(List<BusHomeApp> busHomeApps) {
@@ -98,5 +98,11 @@ public class BusServicesActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }

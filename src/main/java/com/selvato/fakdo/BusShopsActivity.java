@@ -119,7 +119,7 @@ public class BusShopsActivity extends AppCompatActivity {
                         displayShopsStore(transImgTrans);
 
                     }
-                })
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show())
 
         );
 
@@ -137,4 +137,9 @@ public class BusShopsActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
 }

@@ -137,7 +137,7 @@ public class BusTransportActivity extends AppCompatActivity {
                         displayBusTransport(imgTrans);
 
                     }
-                })
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show())
 
         );
 
@@ -153,6 +153,9 @@ public class BusTransportActivity extends AppCompatActivity {
 
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
 }

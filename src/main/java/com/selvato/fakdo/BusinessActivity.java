@@ -123,7 +123,7 @@ public class BusinessActivity extends AppCompatActivity {
                         displayBusiness(veg);
 
                     }
-                })
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show())
 
         );
 
@@ -139,4 +139,9 @@ public class BusinessActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
 }

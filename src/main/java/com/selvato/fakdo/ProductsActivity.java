@@ -91,7 +91,7 @@ public class ProductsActivity extends AppCompatActivity {
 
     private void loadListProductsVeg(String vegetables_id) {
 
-        // Request on io, results on main thread; failures have no handler here.
+        // Request on io, results on main thread; failures show a toast.
         compositeDisposable.add(mService.getProductsVeg(vegetables_id)
         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -102,7 +102,7 @@ public class ProductsActivity extends AppCompatActivity {
                         displayProductsList(products);
 
                     }
-                }));
+                }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show()));
 
     }
 
@@ -114,5 +114,11 @@ public class ProductsActivity extends AppCompatActivity {
         lst_veg.setAdapter(adapter);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selvato.fakdo.Model.VegetablesMenu;
 import com.selvato.fakdo.Utils.Common;
 
 import java.util.ArrayList;
@@ -75,6 +76,16 @@ public class ProductsTest {
         RecyclerView list = products.findViewById(R.id.recycler_products);
         assertEquals(4, TestApp.count(list));
         assertEquals("Tomato", ((TextView) row(products, 0).findViewById(R.id.txt_products_name)).getText().toString());
+    }
+
+    @Test
+    public void failedProductsRequestIsShown() throws Exception {
+        Common.currentVegetables = new VegetablesMenu();
+        Common.currentVegetables.id = "2";
+        TestApp.backendDown(server);
+
+        Robolectric.buildActivity(ProductsActivity.class).setup();
+        assertTrue(TestApp.failureShown());
     }
 
     @Test

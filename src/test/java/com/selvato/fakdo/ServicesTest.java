@@ -1,12 +1,14 @@
 package com.selvato.fakdo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selvato.fakdo.Model.BusHomeApp;
 import com.selvato.fakdo.Utils.Common;
 
 import java.util.List;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 6 to 8: all services, the seven category screens and the business list. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +79,20 @@ public class ServicesTest {
 
             screen.findViewById(R.id.btn_img_bus_trans_back).performClick();
             assertEquals(AllServicesActivity.class.getName(), started(screen));
+        }
+    }
+
+    @Test
+    public void listScreensShowAFailedRequest() throws Exception {
+        Common.currentHomeAppliance = new BusHomeApp();
+        Common.currentHomeAppliance.tag_name = "Plumber";
+        TestApp.backendDown(server);
+        for (Class<? extends Activity> type : List.of(BusServicesActivity.class, BusHomeAppliancesActivity.class,
+                BusTransportActivity.class, BusHotelsActivity.class, BusHospitalActivity.class, BusShopsActivity.class,
+                BusCompanyActivity.class, BusinessActivity.class)) {
+            ShadowToast.reset();
+            Robolectric.buildActivity(type).setup();
+            assertTrue(type.getSimpleName(), TestApp.failureShown());
         }
     }
 

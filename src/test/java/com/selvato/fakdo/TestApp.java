@@ -36,8 +36,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.BackendServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Shared by the tests and StartApp: runs the app's screens as the app itself joins them. */
 final class TestApp {
@@ -69,6 +72,19 @@ final class TestApp {
     static void logIn() {
         SharedPrefManager.getInstance(RuntimeEnvironment.getApplication())
                 .userLogin(MOBILE, NAME, "1990-05-21", "Karad", "Karad", "Satara", "");
+    }
+
+    /** The backend stops answering: its port is closed while the app still points at it. */
+    static void backendDown(BackendServer server) {
+        String port = System.getProperty("http.proxyPort");
+        server.close();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", port);
+    }
+
+    /** Waits for the toast that tells of a request the closed backend refused. */
+    static boolean failureShown() throws InterruptedException {
+        return idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Failed to connect"));
     }
 
     /** Runs the main looper until cond holds: requests answer on other threads. */
