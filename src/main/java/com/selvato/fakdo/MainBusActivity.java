@@ -36,9 +36,11 @@ public class MainBusActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
 
-        // Home is shown at start; on recreation this adds a new HFragment again rather than
-        // keeping the restored one.
-        replaceFragment(new HFragment());
+        // Home is shown at start; on recreation the restored fragment stays, matching the
+        // restored tab.
+        if (savedInstanceState == null) {
+            replaceFragment(new HFragment());
+        }
 
         // Returning true for every item marks the tapped item as selected, even ids not handled
         // here.

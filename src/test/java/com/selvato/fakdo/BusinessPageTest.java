@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.selvato.fakdo.Model.Business;
 import com.selvato.fakdo.Utils.Common;
 import com.selvato.fakdo.Utils.RateUsDialog;
+import com.selvato.fakdo.ui.orders.AFragment;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the business page's four tabs and the rating dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,7 @@ public class BusinessPageTest {
     private static final String PRINTING_PRESS = "9822010016";
 
     private BackendServer server;
+    private ActivityController<MainBusActivity> controller;
     private MainBusActivity page;
 
     @Before
@@ -63,7 +67,8 @@ public class BusinessPageTest {
         business.b_name = name;
         business.sleep_add = "http://store.example/api/img/strip_" + mobile + ".png";
         Common.currentBusiness = business;
-        page = Robolectric.buildActivity(MainBusActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainBusActivity.class).setup();
+        page = controller.get();
     }
 
     private void tab(int item) throws InterruptedException {
@@ -109,6 +114,29 @@ public class BusinessPageTest {
 
         assertEquals(2, shown(R.id.horizontal_scroll_layout_recyclerview));
         assertEquals(2, shown(R.id.bus_grid_product_layout_gridview));
+    }
+
+    @Test
+    public void eachTabShowsAFailedRequest() throws Exception {
+        TestApp.backendDown(server);
+        open(ELECTRICIAN, "Pawar Electricals");
+        assertTrue(TestApp.failureShown());
+        for (int item : new int[]{R.id.nav_about, R.id.nav_products, R.id.nav_contact}) {
+            ShadowToast.reset();
+            tab(item);
+            assertTrue(TestApp.failureShown());
+        }
+    }
+
+    @Test
+    public void chosenTabStaysWhenThePageIsRecreated() throws Exception {
+        open(ELECTRICIAN, "Pawar Electricals");
+        tab(R.id.nav_about);
+
+        page = controller.recreate().get();
+        TestApp.idleUntil(() -> true, 100);
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AFragment);
+        assertEquals(R.id.nav_about, ((BottomNavigationView) page.findViewById(R.id.bottom_navigation)).getSelectedItemId());
     }
 
     @Test

@@ -103,12 +103,10 @@ public class AFragment extends Fragment {
     }
 
     /**
-     * Only a success handler is given, so an error from this request reaches RxJava's global error
-     * handler rather than this fragment.
+     * An error from this request shows its message in a toast.
      */
     private void loadBusAboutOwnerInfo(String mobile) {
-        // This fragment never disposes compositeDisposable, so a reply that comes in after the
-        // view is gone still calls setAdapter on the old views.
+        // onDestroy disposes compositeDisposable, so no reply comes in after the fragment is gone.
         compositeDisposable.add(mService.getBusinessAboutOwner(mobile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +115,7 @@ public class AFragment extends Fragment {
                     public void accept(List<BusinessAboutFirmInfo> businessAboutInfos) throws Exception {
                         dispalyBusAboutOwnerInfo(businessAboutInfos);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -142,7 +140,7 @@ public class AFragment extends Fragment {
                     public void accept(List<BusinessAboutImg> businessAboutImgs) throws Exception {
                         displayBusAboutOwnerImg(businessAboutImgs);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -164,7 +162,7 @@ public class AFragment extends Fragment {
                     public void accept(List<BusinessAboutFirmInfo> businessAboutInfos) throws Exception {
                         displayBusAboutFirmInfo(businessAboutInfos);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -185,12 +183,18 @@ public class AFragment extends Fragment {
                     public void accept(List<BusinessAboutImg> businessAboutImgs) throws Exception {
                         displayBusAboutInfoImg(businessAboutImgs);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
     private void displayBusAboutInfoImg(List<BusinessAboutImg> businessAboutImgs) {
         BusAboutInfoImgAdapter adapter = new BusAboutInfoImgAdapter(getActivity(), businessAboutImgs);
         about_firm_info_layout_img.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }

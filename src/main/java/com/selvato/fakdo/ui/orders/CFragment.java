@@ -113,8 +113,7 @@ public class CFragment extends Fragment {
     }
 
     /**
-     * Has no error handler, so a failed request goes to RxJava's global error handler; the
-     * fragment never disposes its subscriptions.
+     * A failed request shows its message in a toast; onDestroy disposes the subscriptions.
      */
     private void getBusCustomerLikes(String mobile) {
         compositeDisposable.add(mService.getBusLikes(mobile)
@@ -125,7 +124,7 @@ public class CFragment extends Fragment {
                     public void accept(List<BusinessLikes> businessLikes) throws Exception {
                         displayBusCustomerLikes(businessLikes);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -143,7 +142,7 @@ public class CFragment extends Fragment {
                     public void accept(List<BusinessRepresent> businessRepresents) throws Exception {
                         displayBusRepresent(businessRepresents);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -173,7 +172,7 @@ public class CFragment extends Fragment {
                     public void accept(List<BusinessAddA> businessAddAS) throws Exception {
                         displayBusProducts(businessAddAS);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -185,4 +184,9 @@ public class CFragment extends Fragment {
         addRecycler.setAdapter(adapter);
     }
 
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
+    }
 }

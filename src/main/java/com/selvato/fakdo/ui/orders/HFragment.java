@@ -178,7 +178,7 @@ public class HFragment extends Fragment {
                     public void accept(List<BusProducts> busProducts) throws Exception {
                         displayBusGridProducts(busProducts);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -196,7 +196,7 @@ public class HFragment extends Fragment {
                     public void accept(List<BusProducts> busProducts) throws Exception {
                         displayBusProducts(busProducts);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -222,7 +222,7 @@ public class HFragment extends Fragment {
                     public void accept(List<BusSlider> busSliders) throws Exception {
                         displayBusSlider(busSliders);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 

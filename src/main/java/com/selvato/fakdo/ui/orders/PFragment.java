@@ -82,8 +82,7 @@ public class PFragment extends Fragment {
     }
 
     /**
-     * Has no error handler, and the subscription is never disposed, so a late reply still sets the
-     * adapter on this fragment's old view.
+     * A failed request shows its message in a toast; onDestroy disposes the subscription.
      */
     private void loadAllProducts(String mobile) {
         compositeDisposable.add(mService.getBusProducts(mobile)
@@ -94,7 +93,7 @@ public class PFragment extends Fragment {
                     public void accept(List<BusProducts> busProducts) throws Exception {
                         displayBusProducts(busProducts);
                     }
-                })
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
@@ -102,5 +101,11 @@ public class PFragment extends Fragment {
     private void displayBusProducts(List<BusProducts> busProducts) {
         BusProductPageAdapter adapter = new BusProductPageAdapter(getActivity(), busProducts);
         bus_com_products.setAdapter(adapter);
+    }
+
+    @Override
+    public void onDestroy() {
+        compositeDisposable.dispose();
+        super.onDestroy();
     }
 }
