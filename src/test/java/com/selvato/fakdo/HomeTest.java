@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 4 and 5: home, its rows and tiles, and its navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +79,25 @@ public class HomeTest {
 
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertTrue(TestApp.idleUntil(() -> token.equals(server.token(TestApp.MOBILE))));
+        assertNotNull(Common.cartRepository);
+        assertNotNull(Common.favoriteRepository);
+    }
+
+    @Test
+    public void failedLoadsAreShown() throws Exception {
+        TestApp.backendDown(server);
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertTrue(TestApp.failureShown());
+    }
+
+    @Test
+    public void offlineHomeStillSetsUpTheCart() throws Exception {
+        TestApp.freshProcess();
+        TestApp.logIn();
+        shadowOf(home.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        assertEquals("Sorry. Please Connect Internet.", ShadowToast.getTextOfLatestToast());
         assertNotNull(Common.cartRepository);
         assertNotNull(Common.favoriteRepository);
     }

@@ -253,15 +253,15 @@ public class HomeFragment extends Fragment {
                     }
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        Log.e("DEBUG",t.getMessage());
+                        Log.e("DEBUG",String.valueOf(t.getMessage()));
                     }
                 });
     }
 
     /**
      * Every list and the banner slider load only when an active network exists. With none, only a
-     * toast shows and all lists stay without adapters. The toast also replaces the local cart and
-     * favorite setup in initDB.
+     * toast shows and all lists stay without adapters. The local cart and favorite setup in initDB
+     * needs no network and runs either way.
      */
     public void checkConnection(){
 
@@ -285,14 +285,14 @@ public class HomeFragment extends Fragment {
             loadFrontAdOne();
             loadFrontAdTwo();
             loadFrontAdThree();
-            // Fills the shared cart database and the cart and favorite repositories in Common.
-            // Other screens that read those fields depend on this having run at least once.
-            initDB();
 
         }
         else{
             Toast.makeText(getActivity(),"Sorry. Please Connect Internet.",Toast.LENGTH_SHORT).show();
         }
+        // Fills the shared cart database and the cart and favorite repositories in Common.
+        // Other screens that read those fields depend on this having run at least once.
+        initDB();
     }
 
     /**
@@ -310,7 +310,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<FrontAddLabel> frontAddLabels) throws Exception {
                         displayAdImageThree(frontAddLabels);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayAdImageThree(List<FrontAddLabel> frontAddLabels) {
@@ -327,7 +327,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<FrontAddLabel> frontAddLabels) throws Exception {
                         displayAdImageTwo(frontAddLabels);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayAdImageTwo(List<FrontAddLabel> frontAddLabels) {
@@ -344,7 +344,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<FrontAddLabel> frontAddLabels) throws Exception {
                         displayAdImageFirst(frontAddLabels);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayAdImageFirst(List<FrontAddLabel> frontAddLabels) {
@@ -361,7 +361,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayCompany(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     /**
@@ -382,7 +382,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayHospitals(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayHospitals(List<BusHomeApp> busHomeApps) {
@@ -399,7 +399,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayHotels(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayHotels(List<BusHomeApp> busHomeApps) {
@@ -416,7 +416,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayShops(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     /**
@@ -443,7 +443,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayVehicles(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayVehicles(List<BusHomeApp> busHomeApps) {
@@ -465,7 +465,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayHomeApp(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayHomeApp(List<BusHomeApp> busHomeApps) {
@@ -483,7 +483,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<BusHomeApp> busHomeApps) throws Exception {
                         displayFrontHorizontalListA(busHomeApps);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     private void displayFrontHorizontalListA(List<BusHomeApp> busHomeApps) {
@@ -504,7 +504,7 @@ public class HomeFragment extends Fragment {
                     public void accept(List<VegetablesMenu> vegetablesMenus) throws Exception {
                       displayMenuVeg(vegetablesMenus);
                     }
-                }));
+                }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     /**
@@ -525,7 +525,7 @@ public class HomeFragment extends Fragment {
             public void accept(List<Banner> banners) throws Exception {
                 displayImage(banners);
             }
-        }));
+        }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show()));
     }
 
     @Override
