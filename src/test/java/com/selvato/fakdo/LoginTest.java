@@ -77,12 +77,15 @@ public class LoginTest {
     }
 
     @Test
-    public void shortMobileSetsAnErrorAndPostsNothing() throws Exception {
+    public void badMobileSetsAnErrorAndPostsNothing() throws Exception {
         EditText mobileField = activity.findViewById(R.id.mob_number);
         mobileField.setText("98765");
         activity.findViewById(R.id.btn_login).performClick();
-
         assertEquals("Enter A Valid Mobile Number", mobileField.getError().toString());
+
+        mobileField.setText("98765-4321");
+        activity.findViewById(R.id.btn_login).performClick();
+        assertEquals("Please Enter Correct Mobile Number.", mobileField.getError().toString());
         assertTrue(server.requests.isEmpty());
     }
 }

@@ -125,6 +125,10 @@ public class RegisterTest {
         clickRegisterRefused();
         assertEquals("Enter A Valid Mobile Number. 10 numbers", field(R.id.edt_mobile).getError().toString());
 
+        fill("91234-5678", "Ravi Kumar", "19900521");
+        clickRegisterRefused();
+        assertEquals("Please Enter Correct Mobile Number.", field(R.id.edt_mobile).getError().toString());
+
         assertFalse(activity.isFinishing());
         assertTrue(server.requests.isEmpty());
         assertNull(server.user("9123456780"));

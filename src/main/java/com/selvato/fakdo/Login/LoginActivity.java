@@ -39,7 +39,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private EditText pass_text;
     private Button buttonLogin;
     private ProgressDialog progressDialog;
-    private static final Pattern MOBILE_PATTERN = Pattern.compile("^(?=.*[0-9]).{10,}$");
+    private static final Pattern MOBILE_PATTERN = Pattern.compile("^[0-9]{10,}$");
     IVegShopAPI mServices;
 
 
@@ -62,9 +62,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         ConnectivityManager connectivityManager = (ConnectivityManager)
                 getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        if (null != networkInfo) {
-            buttonLogin.setOnClickListener(this);
-        } else {
+        // The click checks the connection again, so the button works once a network returns.
+        buttonLogin.setOnClickListener(this);
+        if (null == networkInfo) {
             Toast.makeText(this, "Sorry. Please Connect Internet.", Toast.LENGTH_SHORT).show();
         }
 
@@ -138,6 +138,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
                         }
 
                     }

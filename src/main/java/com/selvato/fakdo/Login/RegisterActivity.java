@@ -53,7 +53,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
 
     private static final Pattern PASSWORD_PATTERN = Pattern.compile("^(?=.*[0-9]).{6,}$");
     private static final Pattern NAME_PATTERN = Pattern.compile("^(?=.*[a-z])(?=.*[A-Z]).{3,}$");
-    private static final Pattern MOBILE_PATTERN = Pattern.compile("^(?=.*[0-9]).{10,}$");
+    private static final Pattern MOBILE_PATTERN = Pattern.compile("^[0-9]{10,}$");
     private static final Pattern BIRTHDATE_PATTERN = Pattern.compile("^(?=.*[0-9]).{10,}$");
 
     String strPhonetype ="";
@@ -309,13 +309,11 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
 
-        if (networkInfo != null) {
-            // Click listeners are attached only if a network was active when the screen was
-            // created. It is not checked again, so without one the register button and login link
-            // stay inert until the activity is recreated.
-            btn_register.setOnClickListener(this);
-            textViewLogin.setOnClickListener(this);
-        } else {
+        // Click listeners are attached either way, so the register button and login link work
+        // once a network returns; without one the request fails and its error is shown.
+        btn_register.setOnClickListener(this);
+        textViewLogin.setOnClickListener(this);
+        if (networkInfo == null) {
             Toast.makeText(this, "Sorry. Please Connect Internet.", Toast.LENGTH_SHORT).show();
         }
     }
@@ -436,14 +434,15 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                     @Override
                     public void onResponse(String response){
                         // Dismissed before parsing so it closes even when the body is not JSON. In
-                        // that case the user stays on this screen with no message.
+                        // that case the user stays on this screen and the parse error is shown.
                         progressDialog.dismiss();
                         try{
                             JSONObject jsonObject = new JSONObject(response);
 
                             // Any JSON object with a "message" field counts as done. The text is
                             // shown and the user is sent to login whatever the message says. A
-                            // missing "message" throws JSONException and stays here.
+                            // missing "message" throws JSONException: its text is shown and the
+                            // user stays here.
                             Toast.makeText(getApplicationContext(),jsonObject.getString("message"),Toast.LENGTH_LONG).show();
                             // finish() after starting login removes registration from the back
                             // stack, so Back does not return to a submitted form.
@@ -452,6 +451,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
 
                         }catch (JSONException e){
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(),e.getMessage(),Toast.LENGTH_LONG).show();
                         }
                     }
                 },

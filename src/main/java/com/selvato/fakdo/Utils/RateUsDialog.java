@@ -79,6 +79,7 @@ public class RateUsDialog extends Dialog {
                             Toast.makeText(context, obj.getString("message"), Toast.LENGTH_LONG).show();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     }
                 },
