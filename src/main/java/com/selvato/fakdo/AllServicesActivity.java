@@ -23,7 +23,7 @@ public class AllServicesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_services);
 
-        btn_img_all_services_back = (ImageView)findViewById(R.id.btn_img_all_services_back);
+        btn_img_all_services_back = findViewById(R.id.btn_img_all_services_back);
         btn_img_all_services_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class AllServicesActivity extends AppCompatActivity {
             }
         });
 
-        services_imp = (RelativeLayout) findViewById(R.id.services_imp);
+        services_imp = findViewById(R.id.services_imp);
         services_imp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -44,7 +44,7 @@ public class AllServicesActivity extends AppCompatActivity {
             }
         });
 
-        home_appliances = (RelativeLayout) findViewById(R.id.home_appliances);
+        home_appliances = findViewById(R.id.home_appliances);
         home_appliances.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class AllServicesActivity extends AppCompatActivity {
             }
         });
 
-        vehicles_rent = (RelativeLayout) findViewById(R.id.vehicles_rent);
+        vehicles_rent = findViewById(R.id.vehicles_rent);
         vehicles_rent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class AllServicesActivity extends AppCompatActivity {
             }
         });
 
-        hotels_snax = (RelativeLayout) findViewById(R.id.hotels_snax);
+        hotels_snax = findViewById(R.id.hotels_snax);
         hotels_snax.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class AllServicesActivity extends AppCompatActivity {
             }
         });
 
-        hospitals_medi = (RelativeLayout) findViewById(R.id.hospitals_medi);
+        hospitals_medi = findViewById(R.id.hospitals_medi);
         hospitals_medi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class AllServicesActivity extends AppCompatActivity {
             }
         });
 
-        shops_store = (RelativeLayout) findViewById(R.id.shops_store);
+        shops_store = findViewById(R.id.shops_store);
         shops_store.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class AllServicesActivity extends AppCompatActivity {
             }
         });
 
-        company_big = (RelativeLayout) findViewById(R.id.company_big);
+        company_big = findViewById(R.id.company_big);
         company_big.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

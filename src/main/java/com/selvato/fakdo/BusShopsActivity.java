@@ -59,7 +59,7 @@ public class BusShopsActivity extends AppCompatActivity {
         mService=Common.getAPI();
 
         //Hook
-        btn_img_back=(ImageView)findViewById(R.id.btn_img_bus_trans_back);
+        btn_img_back=findViewById(R.id.btn_img_bus_trans_back);
         btn_img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class BusShopsActivity extends AppCompatActivity {
         });
 
         //Recycler view
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_shop_store);
+        recyclerView=findViewById(R.id.recycler_shop_store);
         recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL,false));
         // The fall-down animation plays on the first layout after the adapter is set.
         LayoutAnimationController controller= AnimationUtils.loadLayoutAnimation(this,R.anim.layout_animation_fall_down);

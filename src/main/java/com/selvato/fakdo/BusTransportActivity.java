@@ -53,7 +53,7 @@ public class BusTransportActivity extends AppCompatActivity {
         mService=Common.getAPI();
 
         //Hook
-        btn_img_back=(ImageView)findViewById(R.id.btn_img_bus_trans_back);
+        btn_img_back=findViewById(R.id.btn_img_bus_trans_back);
         btn_img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class BusTransportActivity extends AppCompatActivity {
         });
 
         //Hook search
-        searchView=(SearchView)findViewById(R.id.search_View);
+        searchView=findViewById(R.id.search_View);
         // Clearing focus keeps the keyboard from opening when the screen starts.
         searchView.clearFocus();
         // Search listener consumes text changes but filters nothing; submit returns false so the
@@ -84,7 +84,7 @@ public class BusTransportActivity extends AppCompatActivity {
         });
 
         //Recycler view
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_bus_transport);
+        recyclerView=findViewById(R.id.recycler_bus_transport);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,false));
         LayoutAnimationController controller= AnimationUtils.loadLayoutAnimation(this,R.anim.layout_animation_fall_down);
         recyclerView.setLayoutAnimation(controller);

@@ -52,7 +52,7 @@ public class BusinessActivity extends AppCompatActivity {
 
 
         //Hook
-        btn_img_back=(ImageView)findViewById(R.id.btn_img_business_back);
+        btn_img_back=findViewById(R.id.btn_img_business_back);
         btn_img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

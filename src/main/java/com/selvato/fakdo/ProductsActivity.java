@@ -42,12 +42,12 @@ public class ProductsActivity extends AppCompatActivity {
 
         mService= Common.getAPI();
 
-        lst_veg =(RecyclerView)findViewById(R.id.recycler_products);
+        lst_veg =findViewById(R.id.recycler_products);
         lst_veg.setLayoutManager(new GridLayoutManager(this,2));
         // Fixed size tells RecyclerView item changes do not alter its own size, saving relayouts.
         lst_veg.setHasFixedSize(true);
 
-        txt_banner_name=(TextView)findViewById(R.id.txt_menu_name);
+        txt_banner_name=findViewById(R.id.txt_menu_name);
         // Common.currentVegetables must be set before this screen opens; its name is the banner
         // title.
         txt_banner_name.setText(Common.currentVegetables.name);

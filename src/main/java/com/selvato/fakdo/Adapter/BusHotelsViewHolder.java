@@ -27,10 +27,10 @@ public class BusHotelsViewHolder extends RecyclerView.ViewHolder implements View
     public BusHotelsViewHolder(View itemView) {
         super(itemView);
 
-        bus_item_name = (TextView) itemView.findViewById(R.id.bus_item_name);
-        bus_item_info = (TextView) itemView.findViewById(R.id.bus_item_info);
+        bus_item_name = itemView.findViewById(R.id.bus_item_name);
+        bus_item_info = itemView.findViewById(R.id.bus_item_info);
 
-        bus_img_product = (ImageView) itemView.findViewById(R.id.bus_item_img);
+        bus_img_product = itemView.findViewById(R.id.bus_item_img);
 
         // The whole card is the click target, not only the image or the text.
         itemView.setOnClickListener(this);

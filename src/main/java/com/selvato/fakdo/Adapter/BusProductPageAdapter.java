@@ -79,16 +79,16 @@ public class BusProductPageAdapter extends RecyclerView.Adapter<BusProductPageAd
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View itemView = LayoutInflater.from(context).inflate(R.layout.bus_product_image_layout, null);
 
-        ImageView image = (ImageView) itemView.findViewById(R.id.bus_img_show_product);
-        TextView productName = (TextView) itemView.findViewById(R.id.bus_show_product_name);
-        TextView productPrice = (TextView) itemView.findViewById(R.id.bus_show_product_Price);
-        TextView productInfo = (TextView) itemView.findViewById(R.id.bus_show_product_info);
-        RadioButton dt1 = (RadioButton) itemView.findViewById(R.id.bus_dt1);
-        RadioButton dt2 = (RadioButton) itemView.findViewById(R.id.bus_dt2);
-        RadioButton dt3 = (RadioButton) itemView.findViewById(R.id.bus_dt3);
-        RadioButton dt4 = (RadioButton) itemView.findViewById(R.id.bus_dt4);
-        RadioButton dt5 = (RadioButton) itemView.findViewById(R.id.bus_dt5);
-        RadioButton dt6 = (RadioButton) itemView.findViewById(R.id.bus_dt6);
+        ImageView image = itemView.findViewById(R.id.bus_img_show_product);
+        TextView productName = itemView.findViewById(R.id.bus_show_product_name);
+        TextView productPrice = itemView.findViewById(R.id.bus_show_product_Price);
+        TextView productInfo = itemView.findViewById(R.id.bus_show_product_info);
+        RadioButton dt1 = itemView.findViewById(R.id.bus_dt1);
+        RadioButton dt2 = itemView.findViewById(R.id.bus_dt2);
+        RadioButton dt3 = itemView.findViewById(R.id.bus_dt3);
+        RadioButton dt4 = itemView.findViewById(R.id.bus_dt4);
+        RadioButton dt5 = itemView.findViewById(R.id.bus_dt5);
+        RadioButton dt6 = itemView.findViewById(R.id.bus_dt6);
 
         Picasso.with(context).load(busProducts.get(position).link).into(image);
         productName.setText(busProducts.get(position).name);

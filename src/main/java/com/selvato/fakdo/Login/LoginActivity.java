@@ -50,8 +50,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_login);
 
         mServices = Common.getAPI();
-        mob_number = (EditText) findViewById(R.id.mob_number);
-        buttonLogin = (Button) findViewById(R.id.btn_login);
+        mob_number = findViewById(R.id.mob_number);
+        buttonLogin = findViewById(R.id.btn_login);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait.....");
         checkConnection();
@@ -108,7 +108,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         try {
                             JSONObject obj = new JSONObject(response);
                             LayoutInflater inflater = getLayoutInflater();
-                            View layout = inflater.inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_layout));
+                            View layout = inflater.inflate(R.layout.custom_toast, findViewById(R.id.toast_layout));
                             Toast toast = new Toast(getApplicationContext());
                             toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
                             toast.setDuration(Toast.LENGTH_SHORT);

@@ -73,7 +73,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         edit_district = findViewById(R.id.spinnerDistrict);
 
 
-        textViewLogin = (TextView) findViewById(R.id.textViewLogin);
+        textViewLogin = findViewById(R.id.textViewLogin);
         btn_register = findViewById(R.id.btn_register);
 
         // The watcher inserts the dashes, so a full entry is 10 characters, e.g. "1990-05-21". The

@@ -118,19 +118,19 @@ public class HomeFragment extends Fragment {
         
         // The four grid rows each use two columns. Fixed size tells RecyclerView that item changes
         // won't change the row's own size, which lets it skip re-measuring the layout.
-        grid_1 = (RecyclerView) root.findViewById(R.id.front_grid_product_layout_a);
+        grid_1 = root.findViewById(R.id.front_grid_product_layout_a);
         grid_1.setLayoutManager(new GridLayoutManager(getActivity(),2));
         grid_1.setHasFixedSize(true);
 
-        grid_2 = (RecyclerView) root.findViewById(R.id.front_grid_product_layout_b);
+        grid_2 = root.findViewById(R.id.front_grid_product_layout_b);
         grid_2.setLayoutManager(new GridLayoutManager(getActivity(),2));
         grid_2.setHasFixedSize(true);
 
-        grid_3 = (RecyclerView) root.findViewById(R.id.front_grid_product_layout_c);
+        grid_3 = root.findViewById(R.id.front_grid_product_layout_c);
         grid_3.setLayoutManager(new GridLayoutManager(getActivity(),2));
         grid_3.setHasFixedSize(true);
 
-        grid_4 = (RecyclerView) root.findViewById(R.id.front_grid_product_layout_d);
+        grid_4 = root.findViewById(R.id.front_grid_product_layout_d);
         grid_4.setLayoutManager(new GridLayoutManager(getActivity(),2));
         grid_4.setHasFixedSize(true);
 
@@ -144,13 +144,13 @@ public class HomeFragment extends Fragment {
         
         // The three horizontal rows get their layout managers here, before any data arrives. The
         // display methods only set the adapter.
-        horzontal_1 = (RecyclerView) root.findViewById(R.id.front_horizontal_scroll_layout_recyclerview_a);
+        horzontal_1 = root.findViewById(R.id.front_horizontal_scroll_layout_recyclerview_a);
         horzontal_1.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.HORIZONTAL,false));
 
-        horzontal_2 = (RecyclerView) root.findViewById(R.id.front_horizontal_scroll_layout_recyclerview_b);
+        horzontal_2 = root.findViewById(R.id.front_horizontal_scroll_layout_recyclerview_b);
         horzontal_2.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.HORIZONTAL,false));
 
-        horzontal_3 = (RecyclerView) root.findViewById(R.id.front_horizontal_scroll_layout_recyclerview_c);
+        horzontal_3 = root.findViewById(R.id.front_horizontal_scroll_layout_recyclerview_c);
         horzontal_3.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.HORIZONTAL,false));
 
         //Get Token
@@ -175,7 +175,7 @@ public class HomeFragment extends Fragment {
 
                 // Each category button opens the matching business listing screen. The buttons
                 // work offline too, because they are wired before the connection check.
-                btnServices = (Button) root.findViewById(R.id.front_hori_layout_btn_a);
+                btnServices = root.findViewById(R.id.front_hori_layout_btn_a);
                 btnServices.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -183,7 +183,7 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-                btnHomApp = (Button) root.findViewById(R.id.front_grid_layout_btn_a);
+                btnHomApp = root.findViewById(R.id.front_grid_layout_btn_a);
                 btnHomApp.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -191,7 +191,7 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-                btnVehicles = (Button) root.findViewById(R.id.front_hori_layout_btn_b);
+                btnVehicles = root.findViewById(R.id.front_hori_layout_btn_b);
                 btnVehicles.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -199,7 +199,7 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-                btnHotels = (Button) root.findViewById(R.id.front_grid_layout_btn_b);
+                btnHotels = root.findViewById(R.id.front_grid_layout_btn_b);
                 btnHotels.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -207,7 +207,7 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-                btnHospital = (Button) root.findViewById(R.id.front_grid_layout_btn_c);
+                btnHospital = root.findViewById(R.id.front_grid_layout_btn_c);
                 btnHospital.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -215,7 +215,7 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-                btnShops = (Button) root.findViewById(R.id.front_hori_layout_btn_c);
+                btnShops = root.findViewById(R.id.front_hori_layout_btn_c);
                 btnShops.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -223,7 +223,7 @@ public class HomeFragment extends Fragment {
                     }
                 });
 
-                btnCompany = (Button) root.findViewById(R.id.front_grid_layout_btn_d);
+                btnCompany = root.findViewById(R.id.front_grid_layout_btn_d);
                 btnCompany.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

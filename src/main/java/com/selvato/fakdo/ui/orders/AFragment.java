@@ -61,19 +61,19 @@ public class AFragment extends Fragment {
         // Init  Service
         mService = Common.getAPI();
 
-        firm_name = (TextView) v.findViewById(R.id.firm_name);
+        firm_name = v.findViewById(R.id.firm_name);
         firm_name.setText(Common.currentBusiness.b_name);
 
-        about_firm_info_layout_img = (RecyclerView) v.findViewById(R.id.about_firm_info_layout_img);
+        about_firm_info_layout_img = v.findViewById(R.id.about_firm_info_layout_img);
         about_firm_info_layout_img.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
-        about__firm_recycler = (RecyclerView) v.findViewById(R.id.about__firm_recycler);
+        about__firm_recycler = v.findViewById(R.id.about__firm_recycler);
         about__firm_recycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        about__owner_recycler = (RecyclerView) v.findViewById(R.id.about__owner_recycler);
+        about__owner_recycler = v.findViewById(R.id.about__owner_recycler);
         about__owner_recycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
-        about_owner_info_layout_img = (RecyclerView) v.findViewById(R.id.about_owner_info_layout_img);
+        about_owner_info_layout_img = v.findViewById(R.id.about_owner_info_layout_img);
         about_owner_info_layout_img.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         // Requests start only after every RecyclerView has its layout manager, so a result that

@@ -67,22 +67,22 @@ public class CFragment extends Fragment {
         // Init  Service
         mService = Common.getAPI();
 
-        firm_name = (TextView) v.findViewById(R.id.firm_name);
+        firm_name = v.findViewById(R.id.firm_name);
         firm_name.setText(Common.currentBusiness.b_name);
 
         //VERTICAL ADD RECYCHLERVIEW
-        addRecycler = (RecyclerView) v.findViewById(R.id.VertAdd__layout_recyclerview);
+        addRecycler = v.findViewById(R.id.VertAdd__layout_recyclerview);
         addRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A fixed size is declared only for the address list; the other two lists are re-measured
         // when their content changes.
         addRecycler.setHasFixedSize(true);
 
         //VERTICAL Represent RECYCHLERVIEW
-        representRecycler = (RecyclerView) v.findViewById(R.id.VertRepresent__layout_recyclerview);
+        representRecycler = v.findViewById(R.id.VertRepresent__layout_recyclerview);
         representRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         representRecycler.setHasFixedSize(false);
 
-        customerRecycler=(RecyclerView)v.findViewById(R.id.likes__layout_recyclerview);
+        customerRecycler=v.findViewById(R.id.likes__layout_recyclerview);
         customerRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         customerRecycler.setHasFixedSize(false);
 

@@ -82,14 +82,14 @@ public class HFragment extends Fragment {
         // Init  Service
         mService = Common.getAPI();
 
-        firm_name = (TextView) v.findViewById(R.id.firm_name);
+        firm_name = v.findViewById(R.id.firm_name);
         firm_name.setText(Common.currentBusiness.b_name);
 
-        bus_slider = (SliderLayout) v.findViewById(R.id.bus_slider);
+        bus_slider = v.findViewById(R.id.bus_slider);
 
-        horizontalLayoutTitle = (TextView) v.findViewById(R.id.horizontal_scroll_layout_title);
-        horizontalViewAllBtn = (Button) v.findViewById(R.id.horizontal_scroll_view_all_btn);
-        horizontalRecyclerView = (RecyclerView) v.findViewById(R.id.horizontal_scroll_layout_recyclerview);
+        horizontalLayoutTitle = v.findViewById(R.id.horizontal_scroll_layout_title);
+        horizontalViewAllBtn = v.findViewById(R.id.horizontal_scroll_view_all_btn);
+        horizontalRecyclerView = v.findViewById(R.id.horizontal_scroll_layout_recyclerview);
         horizontalRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
 
 
@@ -99,13 +99,13 @@ public class HFragment extends Fragment {
             }
         });
 
-        stripAdImage = (ImageView) v.findViewById(R.id.strip_ad_image);
+        stripAdImage = v.findViewById(R.id.strip_ad_image);
         // Picasso loads the image asynchronously, so it may appear after the lists do.
         Picasso.with(getContext()).load(Common.currentBusiness.sleep_add).into(stripAdImage);
 
-        rating5 = (TextView)v.findViewById(R.id.star_rating_number_5);
+        rating5 = v.findViewById(R.id.star_rating_number_5);
 
-        rateNowLayout = (LinearLayout) v.findViewById(R.id.bus_rate_now_container);
+        rateNowLayout = v.findViewById(R.id.bus_rate_now_container);
         // Every child of rateNowLayout gets a listener, and setRating casts each child to
         // ImageView, so this container must hold only ImageViews.
         for (int x = 0; x < rateNowLayout.getChildCount(); x++) {
@@ -123,9 +123,9 @@ public class HFragment extends Fragment {
             });
         }
 
-        TextView gridLayoutTitle = (TextView) v.findViewById(R.id.bus_grid_product_layout_title);
-        Button gridLayoutViewAllBtn = (Button) v.findViewById(R.id.bust_grid_product_layout_viewall_btn);
-        gridView = (RecyclerView) v.findViewById(R.id.bus_grid_product_layout_gridview);
+        TextView gridLayoutTitle = v.findViewById(R.id.bus_grid_product_layout_title);
+        Button gridLayoutViewAllBtn = v.findViewById(R.id.bust_grid_product_layout_viewall_btn);
+        gridView = v.findViewById(R.id.bus_grid_product_layout_gridview);
         gridView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         gridView.setHasFixedSize(true);
         checkConnection();

@@ -56,10 +56,10 @@ public class PFragment extends Fragment {
         // Init  Service
         mService = Common.getAPI();
 
-        firm_name = (TextView) v.findViewById(R.id.firm_name);
+        firm_name = v.findViewById(R.id.firm_name);
         firm_name.setText(Common.currentBusiness.b_name);
 
-        bus_com_products = (RecyclerView)v.findViewById(R.id.bus_com_products);
+        bus_com_products = v.findViewById(R.id.bus_com_products);
         bus_com_products.setLayoutManager(new LinearLayoutManager(getActivity()));
         bus_com_products.setHasFixedSize(true);
 
