@@ -42,7 +42,7 @@ public class BusCompanyActivity extends AppCompatActivity {
      * Holds the fetch subscription; onDestroy disposes it, so no response arrives after the
      * activity is gone.
      */
-    CompositeDisposable compositeDisposable = new CompositeDisposable();;
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
     BusHomeApp busHomeApp;
     SearchView searchView;
     BusTransportAdapter adapter;

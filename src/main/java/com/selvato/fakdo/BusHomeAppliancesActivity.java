@@ -42,7 +42,7 @@ public class BusHomeAppliancesActivity extends AppCompatActivity {
      * Owns the fetch subscription; onDestroy disposes it, so the callback does not run after the
      * activity is gone.
      */
-    CompositeDisposable compositeDisposable = new CompositeDisposable();;
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
     BusHomeApp busHomeApp;
     SearchView searchView;
     BusTransportAdapter adapter;

@@ -41,7 +41,7 @@ public class BusHospitalActivity extends AppCompatActivity {
      * Collects the fetch subscription; onDestroy disposes it, so no result arrives after the
      * activity is gone.
      */
-    CompositeDisposable compositeDisposable = new CompositeDisposable();;
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
     BusHomeApp busHomeApp;
     SearchView searchView;
     BusTransportAdapter adapter;

@@ -40,7 +40,7 @@ public class BusHotelsActivity extends AppCompatActivity {
     /**
      * Holds the request subscription; onDestroy disposes it.
      */
-    CompositeDisposable compositeDisposable = new CompositeDisposable();;
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
     BusHomeApp busHomeApp;
     SearchView searchView;
     BusTransportAdapter adapter;

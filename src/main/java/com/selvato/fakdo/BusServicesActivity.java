@@ -39,7 +39,7 @@ public class BusServicesActivity extends AppCompatActivity {
     /**
      * Holds the fetch subscription; onDestroy disposes it.
      */
-    CompositeDisposable compositeDisposable = new CompositeDisposable();;
+    CompositeDisposable compositeDisposable = new CompositeDisposable();
     SearchView searchView;
     BusTransportAdapter adapter;
 

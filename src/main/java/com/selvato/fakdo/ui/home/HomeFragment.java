@@ -425,8 +425,6 @@ public class HomeFragment extends Fragment {
      */
     private void displayShops(List<BusHomeApp> busHomeApps) {
         FrontServicesAdapter adapter = new FrontServicesAdapter(getActivity(), busHomeApps);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         // Setting a new adapter replaces whatever the row showed before. A reload swaps the whole
         // list rather than merging into it.
         horzontal_3.setAdapter(adapter);
@@ -448,8 +446,6 @@ public class HomeFragment extends Fragment {
 
     private void displayVehicles(List<BusHomeApp> busHomeApps) {
         FrontServicesAdapter adapter = new FrontServicesAdapter(getActivity(), busHomeApps);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         horzontal_2.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
@@ -488,8 +484,6 @@ public class HomeFragment extends Fragment {
 
     private void displayFrontHorizontalListA(List<BusHomeApp> busHomeApps) {
         FrontServicesAdapter adapter = new FrontServicesAdapter(getActivity(),busHomeApps);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         horzontal_1.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 

@@ -146,15 +146,8 @@ public class CFragment extends Fragment {
         );
     }
 
-    /**
-     * The LinearLayoutManager built here is never attached; the list keeps the vertical manager
-     * set in onCreateView.
-     */
     private void displayBusRepresent(List<BusinessRepresent> businessRepresents) {
         BusinessRepresentAdapter adapter = new BusinessRepresentAdapter(getActivity(), businessRepresents);
-
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         representRecycler.setAdapter(adapter);
         // The adapter has only just been attached, so this extra notify only re-binds the same

@@ -204,11 +204,6 @@ public class HFragment extends Fragment {
     private void displayBusProducts(List<BusProducts> busProducts) {
         BusHorizontalProductScrollAdapter adapter = new BusHorizontalProductScrollAdapter(getContext(), busProducts);
 
-        // This manager is never attached; the horizontal manager from onCreateView is the one in
-        // use.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-
         horizontalRecyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
