@@ -114,9 +114,9 @@ public class BusShopsActivity extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<BusHomeApp>>() {
                     @Override
-                    public void accept(List<BusHomeApp> transImgTrans) throws Exception {
+                    public void accept(List<BusHomeApp> busHomeApps) throws Exception {
 
-                        displayShopsStore(transImgTrans);
+                        displayShopsStore(busHomeApps);
 
                     }
                 }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show())
@@ -125,10 +125,10 @@ public class BusShopsActivity extends AppCompatActivity {
 
     }
 
-    private void displayShopsStore(List<BusHomeApp> imgTrans) {
+    private void displayShopsStore(List<BusHomeApp> busHomeApps) {
 
         // A local adapter is built per response; the adapter field is not set.
-        BusShopAdapter adapter=new BusShopAdapter(this,imgTrans);
+        BusShopAdapter adapter=new BusShopAdapter(this,busHomeApps);
 
         // Replaces the vertical manager set in onCreate with a default one, which is also
         // vertical.

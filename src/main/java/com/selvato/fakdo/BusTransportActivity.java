@@ -132,9 +132,9 @@ public class BusTransportActivity extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<BusHomeApp>>() {
                     @Override
-                    public void accept(List<BusHomeApp> imgTrans) throws Exception {
+                    public void accept(List<BusHomeApp> busHomeApps) throws Exception {
 
-                        displayBusTransport(imgTrans);
+                        displayBusTransport(busHomeApps);
 
                     }
                 }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show())
@@ -143,10 +143,10 @@ public class BusTransportActivity extends AppCompatActivity {
 
     }
 
-    private void displayBusTransport(List<BusHomeApp> imgTrans) {
+    private void displayBusTransport(List<BusHomeApp> busHomeApps) {
 
         // The list is wrapped in a new adapter on each response; the adapter field stays null.
-        BusTransportAdapter adapter=new BusTransportAdapter(this,imgTrans);
+        BusTransportAdapter adapter=new BusTransportAdapter(this,busHomeApps);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -100,7 +100,7 @@ public class BusinessActivity extends AppCompatActivity {
             }
             // Common.currentHomeAppliance must be set by an earlier screen, or this throws a
             // NullPointerException.
-            loadListProductsVeg(Common.currentHomeAppliance.tag_name);
+            loadBusiness(Common.currentHomeAppliance.tag_name);
 
         }else {
             // display error
@@ -110,7 +110,7 @@ public class BusinessActivity extends AppCompatActivity {
 
     }
 
-    private void loadListProductsVeg(String tag_name) {
+    private void loadBusiness(String tag_name) {
 
         // The tag is passed as is to getBusiness; results arrive on the main thread.
         compositeDisposable.add(mService.getBusiness(tag_name)
@@ -118,9 +118,9 @@ public class BusinessActivity extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<Business>>() {
                     @Override
-                    public void accept(List<Business> veg) throws Exception {
+                    public void accept(List<Business> businesses) throws Exception {
 
-                        displayBusiness(veg);
+                        displayBusiness(businesses);
 
                     }
                 }, throwable -> Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_SHORT).show())
@@ -129,10 +129,10 @@ public class BusinessActivity extends AppCompatActivity {
 
     }
 
-    private void displayBusiness(List<Business> imgFma) {
+    private void displayBusiness(List<Business> businesses) {
 
         // A fresh adapter replaces any earlier one; the adapter field is not used.
-        BusinessAdapter adapter=new BusinessAdapter(this, imgFma );
+        BusinessAdapter adapter=new BusinessAdapter(this, businesses );
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -163,16 +163,13 @@ public class CFragment extends Fragment {
                 .subscribe(new Consumer<List<BusinessAddA>>() {
                     @Override
                     public void accept(List<BusinessAddA> businessAddAS) throws Exception {
-                        displayBusProducts(businessAddAS);
+                        displayBusAddress(businessAddAS);
                     }
                 }, throwable -> Toast.makeText(getActivity(), throwable.getMessage(), Toast.LENGTH_SHORT).show())
         );
     }
 
-    /**
-     * Despite its name, this fills the address list with BusinessAddA items.
-     */
-    private void displayBusProducts(List<BusinessAddA> businessAddAS) {
+    private void displayBusAddress(List<BusinessAddA> businessAddAS) {
         BusinessAddAAdapter adapter = new BusinessAddAAdapter(getActivity(), businessAddAS);
         addRecycler.setAdapter(adapter);
     }
