@@ -141,7 +141,7 @@ public class HFragment extends Fragment {
             ImageView starbtn = (ImageView) rateNowLayout.getChildAt(x);
             // Each star is reset to white first, so a lower rating clears the green tint left by a
             // higher one.
-            starbtn.setImageTintList(ColorStateList.valueOf(Color.parseColor("#FFFFFFFF")));
+            starbtn.setImageTintList(ColorStateList.valueOf(Color.WHITE));
             if (x <= starPosition) {
                 starbtn.setImageTintList(ColorStateList.valueOf(Color.parseColor("#118001")));
 
