@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the business page's four tabs and the rating dialog. */
+/** The business page's four tabs and the rating dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessPageTest {
 

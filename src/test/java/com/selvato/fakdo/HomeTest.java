@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5: home, its rows and tiles, and its navigation. */
+/** Home, its rows and tiles, and its navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: log in by mobile number. */
+/** Log in by mobile number. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

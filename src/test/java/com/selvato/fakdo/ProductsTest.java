@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 and 11: vegetable products with cart and favourites; terms and privacy. */
+/** Vegetable products with cart and favourites; terms and privacy. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
 

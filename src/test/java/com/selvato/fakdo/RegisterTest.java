@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: registration, its form checks and the login link. */
+/** Registration, its form checks and the login link. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 8: all services, the seven category screens and the business list. */
+/** All services, the seven category screens and the business list. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the launcher opens; a user who is not logged in is sent to registration. */
+/** The launcher opens; a user who is not logged in is sent to registration. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
